@@ -227,6 +227,10 @@ public class NFeVenda {
 		return getNfe().getNomeDestino();
 	}
 
+	public String getIndIEDestino() {
+		return getNfe().getIndIEDestino();
+	}
+
 	public String getIeDestino() {
 		return getNfe().getIeDestino();
 	}

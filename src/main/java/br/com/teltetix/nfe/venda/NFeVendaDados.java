@@ -21,8 +21,7 @@ class NFeVendaDados {
 	private NFeVendaInfNFe infNFe;
 
 	/**
-	 * Identification values come from the ide block; this class only guards infNFe itself against
-	 * null.
+	 * Identification values come from the ide block; a missing ide or infNFe reads as an empty one.
 	 */
 	public String getTipoNFIde() {
 		return getInfNFe().getIde().getTipoNF();

@@ -9,8 +9,8 @@ import org.simpleframework.xml.ElementList;
 import org.simpleframework.xml.Root;
 
 /**
- * Data of the note. Every child getter except getIde creates and keeps an empty object when the
- * tag is missing, so callers can chain calls. getIde may return null.
+ * Data of the note. Every child getter creates and keeps an empty object when the tag is missing,
+ * so callers can chain calls.
  */
 @Root(name = "infNFe")
 class NFeVendaInfNFe {
@@ -57,6 +57,9 @@ class NFeVendaInfNFe {
 	}
 
 	public NFeVendaIde getIde() {
+		if (ide == null) {
+			ide = new NFeVendaIde();
+		}
 		return ide;
 	}
 
