@@ -40,7 +40,7 @@ public class NFeUtil {
 			return null;
 		}
 		try {
-			SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss-SSS", Locale.getDefault());
+			SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX", Locale.getDefault());
 			try {
 				return sdf.parse(date);
 			} catch (Exception e) {

@@ -17,6 +17,7 @@ import java.nio.file.Files;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -25,6 +26,9 @@ import org.junit.rules.TemporaryFolder;
 public class NFeTest {
 
 	private static final String CHAVE = "35240112345678000195550010000012341123456780";
+
+	/** The offset that the sample files' date-times carry. */
+	static final TimeZone FUSO = TimeZone.getTimeZone("GMT-03:00");
 
 	@Rule
 	public TemporaryFolder pasta = new TemporaryFolder();
@@ -39,8 +43,8 @@ public class NFeTest {
 		return arquivo;
 	}
 
-	static void assertDataHora(Date data, int ano, int mes, int dia, int hora, int minuto, int segundo) {
-		Calendar c = Calendar.getInstance();
+	static void assertDataHora(Date data, TimeZone fuso, int ano, int mes, int dia, int hora, int minuto, int segundo) {
+		Calendar c = Calendar.getInstance(fuso);
 		c.setTime(data);
 		assertEquals(ano, c.get(Calendar.YEAR));
 		assertEquals(mes, c.get(Calendar.MONTH) + 1);
@@ -57,12 +61,12 @@ public class NFeTest {
 		assertEquals(CHAVE, venda.getChaveNFe());
 		assertEquals("100", venda.getStatus());
 		assertEquals("135240000012345", venda.getProtocolo());
-		assertDataHora(venda.getDataRecebimento(), 2024, 1, 15, 10, 31, 5);
+		assertDataHora(venda.getDataRecebimento(), FUSO, 2024, 1, 15, 10, 31, 5);
 
 		assertEquals("1234", venda.getNumNFIde());
 		assertEquals("1", venda.getSerieIde());
-		assertDataHora(venda.getDataEmissaoIde(), 2024, 1, 15, 10, 30, 0);
-		assertDataHora(venda.getDataSaidaIde(), 2024, 1, 16, 8, 0, 0);
+		assertDataHora(venda.getDataEmissaoIde(), FUSO, 2024, 1, 15, 10, 30, 0);
+		assertDataHora(venda.getDataSaidaIde(), FUSO, 2024, 1, 16, 8, 0, 0);
 		assertEquals("VENDA DE MERCADORIA", venda.getNatOperacao());
 		assertEquals("35", venda.getUfEmissorIde());
 		assertEquals("55", venda.getModeloIde());
@@ -113,7 +117,7 @@ public class NFeTest {
 		assertEquals("ABC1D23", venda.getPlacaVeiculoTransportadora());
 		assertEquals("SP", venda.getUfVeiculoTransportadora());
 		assertEquals(3.0, venda.getQuantidadeVolumeTransportadora(), 0);
-		assertEquals(1.0, venda.getNumeroVolumeTransportadora(), 0);
+		assertEquals("CX-001", venda.getNumeroVolumeTransportadora());
 		assertEquals("CAIXA", venda.getEspecieVolumeTransportadora());
 		assertEquals(12.5, venda.getPesoLiquidoVolumeTransportadora(), 0);
 		assertEquals(13.75, venda.getPesoBrutoVolumeTransportadora(), 0);
@@ -173,7 +177,7 @@ public class NFeTest {
 	@Test
 	public void cancelamentoLeEventoERetorno() throws Exception {
 		NFeCancelada cancelada = NFe.getNFeCancelada(new File("src/test/resources/nfe-cancelada.xml"));
-		assertDataHora(cancelada.getDataEvento(), 2024, 1, 15, 14, 0, 0);
+		assertDataHora(cancelada.getDataEvento(), FUSO, 2024, 1, 15, 14, 0, 0);
 		assertEquals("Cancelamento", cancelada.getDescricaoEvento());
 		assertEquals("135240000012345", cancelada.getProtocoloEvento());
 		assertEquals("Pedido cancelado pelo cliente antes do envio", cancelada.getJustificativaEvento());

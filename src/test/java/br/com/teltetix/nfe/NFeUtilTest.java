@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.time.Instant;
+import java.util.TimeZone;
 
 import org.junit.Test;
 
@@ -23,13 +25,14 @@ public class NFeUtilTest {
 
 	@Test
 	public void formatDateXMLLeDataHoraComFuso() {
-		assertDataHora(NFeUtil.formatDateXML("2024-01-15T10:30:00-03:00"), 2024, 1, 15, 10, 30, 0);
+		assertEquals(Instant.parse("2024-01-15T13:30:00Z"), NFeUtil.formatDateXML("2024-01-15T10:30:00-03:00").toInstant());
+		assertEquals(Instant.parse("2024-01-15T14:30:00Z"), NFeUtil.formatDateXML("2024-01-15T10:30:00-04:00").toInstant());
 	}
 
 	@Test
 	public void formatDateXMLSemHoraLegivel() {
-		assertDataHora(NFeUtil.formatDateXML("2024-01-15"), 2024, 1, 15, 0, 0, 0);
-		assertDataHora(NFeUtil.formatDateXML("2024-01-15T10:30:00"), 2024, 1, 15, 0, 0, 0);
+		assertDataHora(NFeUtil.formatDateXML("2024-01-15"), TimeZone.getDefault(), 2024, 1, 15, 0, 0, 0);
+		assertDataHora(NFeUtil.formatDateXML("2024-01-15T10:30:00"), TimeZone.getDefault(), 2024, 1, 15, 0, 0, 0);
 		assertNull(NFeUtil.formatDateXML(null));
 		assertNull(NFeUtil.formatDateXML("15/01/2024"));
 		assertNull(NFeUtil.formatDateXML("2024-1-5T10:30"));

@@ -392,7 +392,7 @@ public class NFeVenda {
 		return getNfe().getQuantidadeVolumeTransportadora();
 	}
 
-	public double getNumeroVolumeTransportadora() {
+	public String getNumeroVolumeTransportadora() {
 		return getNfe().getNumeroVolumeTransportadora();
 	}
 

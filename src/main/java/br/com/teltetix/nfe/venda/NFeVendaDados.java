@@ -360,7 +360,7 @@ class NFeVendaDados {
 		return getInfNFe().getTransp().getQuantidadeVolumeTransportadora();
 	}
 
-	public double getNumeroVolumeTransportadora() {
+	public String getNumeroVolumeTransportadora() {
 		return getInfNFe().getTransp().getNumeroVolumeTransportadora();
 	}
 

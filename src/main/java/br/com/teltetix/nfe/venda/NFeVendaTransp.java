@@ -63,9 +63,9 @@ class NFeVendaTransp {
 	}
 
 	/**
-	 * nVol is read as a double, so a volume number comes back as 1.0 rather than the text "1".
+	 * nVol is free text, so the volume number comes back as written, leading zeros kept.
 	 */
-	public double getNumeroVolumeTransportadora() {
+	public String getNumeroVolumeTransportadora() {
 		return getVol().getNumero();
 	}
 

@@ -4,8 +4,8 @@ import org.simpleframework.xml.Element;
 import org.simpleframework.xml.Root;
 
 /**
- * Volume data. Absent numeric elements leave 0.0 and an absent esp leaves null. Quantities and
- * weights are parsed as doubles, not integers.
+ * Volume data. Absent numeric elements leave 0.0 and an absent esp or nVol leaves null. Quantities
+ * and weights are parsed as doubles, not integers; nVol is free text and is kept as written.
  */
 @Root(name = "vol")
 class NFeVendaVol {
@@ -14,7 +14,7 @@ class NFeVendaVol {
 	private double quantidade;
 
 	@Element(name = "nVol", required = false)
-	private double numero;
+	private String numero;
 
 	@Element(name = "esp", required = false)
 	private String especie;
@@ -29,7 +29,7 @@ class NFeVendaVol {
 		return quantidade;
 	}
 
-	public double getNumero() {
+	public String getNumero() {
 		return numero;
 	}
 
