@@ -8,7 +8,7 @@ import org.simpleframework.xml.Root;
  * Response part of the event file; it forwards to its own infEvento, a different class from the
  * request's.
  */
-@Root(name = "retEvento ")
+@Root(name = "retEvento")
 class NFeCanceladaRetEvento {
 
 	@Attribute(name = "versao", required = false)
