@@ -18,13 +18,11 @@ public class NFeUtil {
 		StringBuilder sbXML = new StringBuilder();
 		try {
 			brXML = new BufferedReader(new FileReader(file));
-			if (brXML != null) {
-				String linha;
-				while ((linha = brXML.readLine()) != null) {
-					sbXML.append(linha);
-				}
-				brXML.close();
+			String linha;
+			while ((linha = brXML.readLine()) != null) {
+				sbXML.append(linha);
 			}
+			brXML.close();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
